@@ -3,6 +3,7 @@ package com.intellij.util;
 
 import java.io.IOException;
 import java.nio.file.*;
+
 import org.jdom.Element;
 import org.jdom.output.XMLOutputter;
 

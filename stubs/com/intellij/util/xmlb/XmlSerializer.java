@@ -3,6 +3,7 @@ package com.intellij.util.xmlb;
 
 import com.thoughtworks.xstream.XStream;
 import com.thoughtworks.xstream.io.xml.JDomWriter;
+
 import org.jdom.Element;
 
 public class XmlSerializer {

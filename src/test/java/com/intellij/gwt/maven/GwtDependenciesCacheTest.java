@@ -2,6 +2,7 @@ package com.intellij.gwt.maven;
 
 import java.nio.file.*;
 import java.util.*;
+
 import org.jetbrains.idea.maven.model.MavenArtifact;
 
 public class GwtDependenciesCacheTest {
